@@ -102,9 +102,9 @@ public class CollectActivity extends Activity {
 			}
 		});
    
-		articleDao = new ArticleImpl(this);
-		// Runs before the list is loaded, so the copy happens ahead of the queries.
+		// Copies the database before ArticleImpl opens it and the list is loaded.
 		this.openDatabase();
+		articleDao = new ArticleImpl(this);
 		
 		listView = (ListView) findViewById(R.id.listView);
 		

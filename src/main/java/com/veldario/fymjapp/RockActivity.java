@@ -99,8 +99,8 @@ public class RockActivity extends Activity implements SensorEventListener {
 
         // textshow also assigns articleDao, so onCreate must call it before its own
         // articleDao.find(Num) and before update() runs; both read this field.
-        articleDao = new ArticleImpl(this);
         openDatabase();// 获取资源库
+        articleDao = new ArticleImpl(this);
         rockTextView = (TextView) findViewById(R.id.rockTextView);
 
         ArticleList model = articleDao.find(num);

@@ -77,9 +77,9 @@ public class SettingActivity extends Activity {
 		titleBar.setSubTitleColor(Color.WHITE);
 		titleBar.setDividerColor(Color.GRAY);
 
+		openDatabase();
 		// 创建对象
 		articleDao = new ArticleImpl(SettingActivity.this);
-		openDatabase();
 		Random rounf = new Random();
 		// nextInt(624) yields 0..623, so the id is 1..624 inclusive; for example 0 becomes 1 and
 		// 623 becomes 624.

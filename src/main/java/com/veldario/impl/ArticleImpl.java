@@ -29,6 +29,7 @@ public class ArticleImpl implements ArticleDao {
 		databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME;
 		// openOrCreateDatabase creates an empty database file if none exists at this path yet.
 		database = SQLiteDatabase.openOrCreateDatabase(databaseFilename, null);
+		dpOpenHelper = new DBOpenHelper(context, databaseFilename);
 	}
 
 	/**

@@ -1,0 +1,85 @@
+package com.veldario.fymjapp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.veldario.domain.ArticleList;
+import com.veldario.impl.ArticleImpl;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.Permission;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the tests share: the app's database on the test's external storage, and a trap for System.exit. */
+public final class TestSupport {
+	private TestSupport() {
+	}
+
+	public static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	public static File databaseFile() {
+		return new File(Environment.getExternalStorageDirectory(), "fymj/fymj.db");
+	}
+
+	/** Puts the bundled database where the screens copy it on first start. */
+	public static void copyDatabase() throws IOException {
+		databaseFile().getParentFile().mkdirs();
+		try (InputStream in = app().getResources().openRawResource(R.raw.fymj)) {
+			Files.copy(in, databaseFile().toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+	}
+
+	/** Marks the articles collected on 2026-12-17, as RockActivity's 收藏 does. */
+	public static void collect(int... ids) {
+		ArticleImpl dao = new ArticleImpl(app());
+		for (int id : ids) {
+			ArticleList model = dao.find(id);
+			model.setIsCollectd(1);
+			model.setCyears(2026);
+			model.setCmonths(12);
+			model.setCdays(17);
+			model.setCweekday("星期四");
+			model.setCtime("08:00:00");
+			dao.update(model);
+		}
+	}
+
+	public static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** While a test runs, System.exit throws a SecurityException instead of ending the JVM. */
+	public static class ExitTrap extends ExternalResource {
+		private SecurityManager before;
+
+		@Override
+		protected void before() {
+			before = System.getSecurityManager();
+			System.setSecurityManager(new SecurityManager() {
+				@Override
+				public void checkPermission(Permission perm) {
+				}
+
+				@Override
+				public void checkExit(int status) {
+					throw new SecurityException("System.exit(" + status + ")");
+				}
+			});
+		}
+
+		@Override
+		protected void after() {
+			System.setSecurityManager(before);
+		}
+	}
+}
