@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -79,8 +78,7 @@ public class CollectActivityTest {
 
 	@Test
 	public void theTitleBarActionSwapsToTheGrid() {
-		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
-		((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
+		TestSupport.clickTitleBarAction(activity);
 		assertEquals(CollectGridActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());

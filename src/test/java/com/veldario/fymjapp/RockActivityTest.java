@@ -17,7 +17,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Vibrator;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -59,8 +58,7 @@ public class RockActivityTest {
 
 	/** Clicks a row of the popup that the title-bar action opens. */
 	private static void clickPopupRow(RockActivity activity, int position) {
-		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
-		((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
+		TestSupport.clickTitleBarAction(activity);
 		ListView rows = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()
 				.findViewById(R.id.lvGroup);
 		rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);

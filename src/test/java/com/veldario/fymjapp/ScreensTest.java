@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -56,8 +55,7 @@ public class ScreensTest {
 		assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals(7, detail.getIntExtra("TextId", 0));
 
-		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
-		((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
+		TestSupport.clickTitleBarAction(activity);
 		assertEquals(CollectActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());

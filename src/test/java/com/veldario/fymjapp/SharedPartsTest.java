@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -42,8 +41,7 @@ public class SharedPartsTest {
 	public void titleBarActionOpensThePopupWithItsThreeRows() throws Exception {
 		copyDatabase();
 		RockActivity activity = Robolectric.setupActivity(RockActivity.class);
-		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
-		((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
+		TestSupport.clickTitleBarAction(activity);
 		PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
 		assertTrue(popup.isShowing());
 		ListView rows = (ListView) popup.getContentView().findViewById(R.id.lvGroup);

@@ -3,6 +3,7 @@ package com.veldario.fymjapp;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.veldario.domain.ArticleList;
@@ -56,6 +57,12 @@ public final class TestSupport {
 
 	public static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Clicks the image action at the right of the screen's title bar. */
+	public static void clickTitleBarAction(Activity activity) {
+		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
+		((ViewGroup) titleBar.getChildAt(2)).getChildAt(0).performClick();
 	}
 
 	/** While a test runs, System.exit throws a SecurityException instead of ending the JVM. */
