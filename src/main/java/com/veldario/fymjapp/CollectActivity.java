@@ -283,20 +283,20 @@ public class CollectActivity extends Activity {
 			// 如果数据库文件不存在，复制到sdcard
 			if (!(new File(databaseFilename)).exists()) {
 				// 获得封装数据库文件的InputStream对象
-				InputStream is = this.getResources().openRawResource(R.raw.fymj);
-				FileOutputStream fos = new FileOutputStream(databaseFilename);
-				byte[] buffer = new byte[8192];
-				int count = 0;
+				try (InputStream is = this.getResources().openRawResource(R.raw.fymj);
+						FileOutputStream fos = new FileOutputStream(databaseFilename)) {
+					byte[] buffer = new byte[8192];
+					int count = 0;
 
-				// 开始复制
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+					// 开始复制
+					while ((count = is.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
 				}
-
-				fos.close();
-				is.close();
 			}
 		} catch (Exception e) {
+			// A copy that broke off is removed, so the next start copies the database again.
+			new File(DATABASE_PATH, DATABASE_FILENAME).delete();
 			Log.i(TAG, e.toString());
 			e.printStackTrace();
 		}

@@ -66,16 +66,17 @@ public class OneDayActivity extends Activity {
 		}
 		try {
 			dbfile.getParentFile().mkdir();
-			InputStream stream = getResources().openRawResource(R.raw.fymj);
-			FileOutputStream fos = new FileOutputStream(dbfile);
-			byte[] buffer = new byte[8192];
-			int count;
-			while ((count = stream.read(buffer)) > 0) {
-				fos.write(buffer, 0, count);
+			try (InputStream stream = getResources().openRawResource(R.raw.fymj);
+					FileOutputStream fos = new FileOutputStream(dbfile)) {
+				byte[] buffer = new byte[8192];
+				int count;
+				while ((count = stream.read(buffer)) > 0) {
+					fos.write(buffer, 0, count);
+				}
 			}
-			fos.close();
-			stream.close();
 		} catch (IOException e) {
+			// A copy that broke off is removed, so the next start copies the database again.
+			dbfile.delete();
 			Log.i(TAG, e.toString());
 		}
 	}

@@ -312,22 +312,23 @@ public class RockActivity extends Activity implements SensorEventListener {
             // fymj.db on external storage is never overwritten.
             if (!dbfile.exists()) {
                 // 欲导入的数据库(raw文件夹中的fymj文件---访问到DB文件时需要openRawResource方法取文件流)
-                InputStream stream = this.getResources().openRawResource(
+                try (InputStream stream = this.getResources().openRawResource(
                         R.raw.fymj);
-                // 新文件路径以及名称
-                FileOutputStream fos = new FileOutputStream(dbfile);
+                        // 新文件路径以及名称
+                        FileOutputStream fos = new FileOutputStream(dbfile)) {
 
-                byte[] buffer = new byte[8192];
-                int count = 0;
-                // read returns -1 at end of stream, so the loop stops there; each pass writes only
-                // the count bytes actually filled.
-                while ((count = stream.read(buffer)) > 0) {
-                    fos.write(buffer, 0, count);
+                    byte[] buffer = new byte[8192];
+                    int count = 0;
+                    // read returns -1 at end of stream, so the loop stops there; each pass writes
+                    // only the count bytes actually filled.
+                    while ((count = stream.read(buffer)) > 0) {
+                        fos.write(buffer, 0, count);
+                    }
                 }
-                fos.close();
-                stream.close();
             }
         } catch (Exception e) {
+            // A copy that broke off is removed, so the next start copies the database again.
+            new File(DATABASE_PATH, DATABASE_FILENAME).delete();
             Log.i(TAG, e.toString());
             e.printStackTrace();
         }
@@ -375,6 +376,8 @@ public class RockActivity extends Activity implements SensorEventListener {
         if (sensorType == 1) {
             if (Math.abs(values[0]) > 15 || Math.abs(values[1]) > 15
                     || Math.abs(values[2]) > 15) {
+                // One shake gives several events over 15; only the first one draws again.
+                mSensorManager.unregisterListener(this);
                 System.out.println("YYYYYYYYYYYY   Math.abs(values[0]="
                         + Math.abs(values[0]) + "     Math.abs(values[1]="
                         + Math.abs(values[1]) + "       Math.abs(values[2]"

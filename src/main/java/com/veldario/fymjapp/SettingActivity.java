@@ -186,20 +186,21 @@ public class SettingActivity extends Activity {
 			// to it are never overwritten.
 			if (!databaseFile.exists()) {
 				// 获得封装fymj.db文件的流
-				InputStream is = this.getResources().openRawResource(
+				try (InputStream is = this.getResources().openRawResource(
 						R.raw.fymj);
-				FileOutputStream fos = new FileOutputStream(databaseFile);
-				byte[] buffer = new byte[8192];
-				int count = 0;
-				// read returns -1 at end of stream, which ends the loop; count is the number of
-				// bytes actually filled in this pass.
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+						FileOutputStream fos = new FileOutputStream(databaseFile)) {
+					byte[] buffer = new byte[8192];
+					int count = 0;
+					// read returns -1 at end of stream, which ends the loop; count is the number of
+					// bytes actually filled in this pass.
+					while ((count = is.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
 				}
-				fos.close();
-				is.close();
 			}
 		} catch (Exception e) {
+			// A copy that broke off is removed, so the next start copies the database again.
+			new File(DATABASE_PATH, DATABASE_FILENAME).delete();
 			Log.i(TAG, e.toString());
 			e.printStackTrace();
 		}

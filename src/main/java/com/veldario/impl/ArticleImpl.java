@@ -27,8 +27,9 @@ public class ArticleImpl implements ArticleDao {
 
 	public ArticleImpl(Context context) {
 		databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME;
-		// openOrCreateDatabase creates an empty database file if none exists at this path yet.
-		database = SQLiteDatabase.openOrCreateDatabase(databaseFilename, null);
+		// The file must be there: an empty one made here would stop the screens from copying the
+		// bundled database.
+		database = SQLiteDatabase.openDatabase(databaseFilename, null, SQLiteDatabase.OPEN_READWRITE);
 		dpOpenHelper = new DBOpenHelper(context, databaseFilename);
 	}
 

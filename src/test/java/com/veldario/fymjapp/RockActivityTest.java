@@ -2,9 +2,12 @@ package com.veldario.fymjapp;
 
 import static com.veldario.fymjapp.TestSupport.app;
 import static com.veldario.fymjapp.TestSupport.copyDatabase;
+import static com.veldario.fymjapp.TestSupport.databaseFile;
 import static com.veldario.fymjapp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Vibrator;
@@ -95,12 +100,34 @@ public class RockActivityTest {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertTrue(!activity.isFinishing());
 
-		shadowOf(sensorManager).sendSensorEventToListeners(
-				SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { 0, -15.5f, 9.8f }).build());
+		SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+				.setValues(new float[] { 0, -15.5f, 9.8f }).build();
+		shadowOf(sensorManager).sendSensorEventToListeners(shake);
 		assertEquals(500, shadowOf(vibrator).getMilliseconds());
 		assertEquals(RockActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+
+		// The same shake goes on over 15 for a few more events; they draw nothing more.
+		shadowOf(sensorManager).sendSensorEventToListeners(shake);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	/** Rock on a card that fills up while the database is copied. */
+	public static class FullCardRockActivity extends RockActivity {
+		@Override
+		public Resources getResources() {
+			return TestSupport.breakingRawFiles(super.getResources());
+		}
+	}
+
+	@Test
+	public void aCopyThatBreaksOffIsMadeAgainOnTheNextStart() {
+		databaseFile().delete();
+		assertThrows(RuntimeException.class, () -> Robolectric.setupActivity(FullCardRockActivity.class));
+		assertFalse(databaseFile().exists());
+		Robolectric.setupActivity(RockActivity.class);
+		assertEquals(1335, new ArticleImpl(app()).getCount());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.veldario.fymjapp;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.veldario.domain.ArticleList;
 import com.veldario.impl.ArticleImpl;
 
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -53,6 +55,28 @@ public final class TestSupport {
 			model.setCtime("08:00:00");
 			dao.update(model);
 		}
+	}
+
+	/** The same resources, but a raw file breaks off after 8 KB, as a copy does on a full card. */
+	public static Resources breakingRawFiles(Resources base) {
+		return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+			@Override
+			public InputStream openRawResource(int id) {
+				return new FilterInputStream(super.openRawResource(id)) {
+					private int left = 8192;
+
+					@Override
+					public int read(byte[] buffer, int offset, int length) throws IOException {
+						if (left == 0) {
+							throw new IOException("No space left on device");
+						}
+						int count = super.read(buffer, offset, Math.min(length, left));
+						left -= count;
+						return count;
+					}
+				};
+			}
+		};
 	}
 
 	public static String text(Activity activity, int id) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.veldario.domain.ArticleList;
 
 import java.util.List;
@@ -63,6 +65,7 @@ public class ArticleImplTest {
 	@Test
 	public void listsAreNullWhenTheFileHasNoTable() {
 		databaseFile().getParentFile().mkdirs();
+		SQLiteDatabase.openOrCreateDatabase(databaseFile(), null).close();
 		ArticleImpl dao = new ArticleImpl(app());
 		assertNull(dao.getbycollect(1, 1));
 		assertNull(dao.getScorlled(0, 10));
