@@ -31,8 +31,8 @@ import com.veldario.impl.ArticleImpl;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -219,10 +219,9 @@ public class CollectActivity extends Activity {
 	//获取本地路径，然后将其转化为bitmap  
 	public static Bitmap getLoacalBitmap(String url) {  
     Bitmap bitmap = null;
-         try {  
-             FileInputStream fis = new FileInputStream(url);  
+         try (FileInputStream fis = new FileInputStream(url)) {  
              bitmap = BitmapFactory.decodeStream(fis);    
-         } catch (FileNotFoundException e) {  
+         } catch (IOException e) {  
              e.printStackTrace();  
              return null;  
          } 

@@ -660,13 +660,12 @@ public class RockActivity extends Activity implements SensorEventListener {
 
     // --------------------------------------------相关---方法--内部方法----------
     public static Bitmap getLoacalBitmap(String url) {
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        try (FileInputStream fis = new FileInputStream(url)) {
             // A file that exists but cannot be decoded makes decodeStream return null rather than
             // throw.
             return BitmapFactory.decodeStream(fis); // /把流转化为Bitmap图片
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }

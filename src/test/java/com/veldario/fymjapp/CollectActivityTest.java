@@ -18,9 +18,12 @@ import android.widget.TextView;
 import com.veldario.impl.ArticleImpl;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 public class CollectActivityTest {
 	private CollectActivity activity;
 	private ListView listView;
+	private final File image = new File("/sdcard/fymj/image/collect-test.png");
 
 	@Before
 	public void setUp() throws Exception {
 		copyDatabase();
 		collect(3, 7, 9);
-		File image = new File("/sdcard/fymj/image/collect-test.png");
 		image.getParentFile().mkdirs();
 		Files.copy(Paths.get("src/main/res/drawable/picture.png"), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		ArticleImpl dao = new ArticleImpl(app());
@@ -51,8 +54,21 @@ public class CollectActivityTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
+	/** How many of this process's open file descriptors point at the file (Linux). */
+	private static long openDescriptors(File file) throws IOException {
+		try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+			return fds.filter(fd -> {
+				try {
+					return Files.readSymbolicLink(fd).equals(file.toPath());
+				} catch (IOException gone) {
+					return false;
+				}
+			}).count();
+		}
+	}
+
 	@Test
-	public void listsCollectedArticlesInUseWithTheirDates() {
+	public void listsCollectedArticlesInUseWithTheirDates() throws Exception {
 		assertEquals(2, listView.getAdapter().getCount());
 		View row = listView.getAdapter().getView(0, null, listView);
 		assertEquals("第3句：占位的句子，比三十个字更长一些，在收藏列表里只显示开......", text(row, R.id.ArticleContent));
@@ -63,6 +79,7 @@ public class CollectActivityTest {
 		assertEquals("2026年12月", text(row, R.id.CDate));
 		BitmapDrawable picture = (BitmapDrawable) ((ImageView) row.findViewById(R.id.listview_img)).getDrawable();
 		assertNotNull(picture.getBitmap());
+		assertEquals(0, openDescriptors(image));
 
 		View shortRow = listView.getAdapter().getView(1, null, listView);
 		assertEquals("第7句：占位的句子。", text(shortRow, R.id.ArticleContent));
