@@ -83,11 +83,11 @@ public class RockActivity extends Activity implements SensorEventListener {
     public void textshow(int num) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date curDate = new Date(System.currentTimeMillis());
-        currentTime = formatter.format(curDate);
 
         TimeZone timeZoneChina = TimeZone.getTimeZone("Asia/Shanghai");
 
         formatter.setTimeZone(timeZoneChina);
+        currentTime = formatter.format(curDate);
         SharedPreferences prefrence = getSharedPreferences("configuration",
                 Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefrence.edit();
@@ -163,7 +163,6 @@ public class RockActivity extends Activity implements SensorEventListener {
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date curDate = new Date(System.currentTimeMillis());
-        currentTime = formatter.format(curDate);
 
         SimpleDateFormat formatview = new SimpleDateFormat("yyyy.MM.dd");
 
@@ -171,6 +170,7 @@ public class RockActivity extends Activity implements SensorEventListener {
 
         formatter.setTimeZone(timeZoneChina);
         formatview.setTimeZone(timeZoneChina);
+        currentTime = formatter.format(curDate);
 
         SharedPreferences prefrence = getSharedPreferences("configuration",
                 Activity.MODE_PRIVATE);
@@ -442,7 +442,7 @@ public class RockActivity extends Activity implements SensorEventListener {
      */
     private void saveToSD(Bitmap bmp, String dirName, String fileName)
             throws IOException {
-        // When external storage is not mounted, nothing is written and no error is raised.
+        // When external storage is not mounted, nothing is written and an IOException is raised.
         if (Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED)) {
             // 首先保证sdcard被挂载
@@ -470,9 +470,13 @@ public class RockActivity extends Activity implements SensorEventListener {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                throw e;
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             }
+        } else {
+            throw new IOException("external storage is not mounted");
         }
     }
 
@@ -600,12 +604,12 @@ public class RockActivity extends Activity implements SensorEventListener {
                             SimpleDateFormat formatter = new SimpleDateFormat(
                                     "yyyyMMdd");
                             Date curDate = new Date(System.currentTimeMillis());
-                            currentTime = formatter.format(curDate);
 
                             TimeZone timeZoneChina = TimeZone
                                     .getTimeZone("Asia/Shanghai");
 
                             formatter.setTimeZone(timeZoneChina);
+                            currentTime = formatter.format(curDate);
 
                             saveToSD(
                                     myShot(RockActivity.this),
