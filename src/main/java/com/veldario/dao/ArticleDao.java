@@ -47,7 +47,7 @@ public interface ArticleDao {
 	 * @param maxResult
 	 * @return
 	 */
-	List<ArticleList> getScorlled(int startResult, int maxResult);
+	List<ArticleList> getScrolled(int startResult, int maxResult);
 	
 	/**
 	 * 分页收藏

@@ -148,11 +148,7 @@ public class ArticleList {
 		return IsCollect;
 	}
 
-	/**
-	 * The setter for IsCollect is named setIsCollectd, so a lookup of setIsCollect by name will
-	 * not find it.
-	 */
-	public void setIsCollectd(Integer isCollect) {
+	public void setIsCollect(Integer isCollect) {
 		IsCollect = isCollect;
 	}
 

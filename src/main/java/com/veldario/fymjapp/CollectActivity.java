@@ -112,13 +112,13 @@ public class CollectActivity extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent = new Intent(); 
 				intent.setClass(CollectActivity.this, DetailActivity.class);
 				Bundle bundle = new Bundle();
 				//获取对应Id
-				int numto = Integer.parseInt(data.get(arg2).get("id").toString());
+				int numto = Integer.parseInt(data.get(position).get("id").toString());
 				bundle.putInt("TextId", numto);
 				intent.putExtras(bundle);
 				startActivity(intent);
@@ -217,7 +217,7 @@ public class CollectActivity extends Activity {
 	} 
 	
 	//获取本地路径，然后将其转化为bitmap  
-	public static Bitmap getLoacalBitmap(String url) {  
+	public static Bitmap getLocalBitmap(String url) {  
     Bitmap bitmap = null;
          try (FileInputStream fis = new FileInputStream(url)) {  
              bitmap = BitmapFactory.decodeStream(fis);    
@@ -253,7 +253,7 @@ public class CollectActivity extends Activity {
               // ImageURL key, and a null bitmap likewise falls through CListViewBinder to
               // SimpleAdapter's default handling.
               if(model.getIsImage() == 1){
-                  item.put("ImageURL",getLoacalBitmap("/sdcard/fymj/image/"+model.getImageURL()));
+                  item.put("ImageURL",getLocalBitmap("/sdcard/fymj/image/"+model.getImageURL()));
               }
               // Built from Cyears and Cmonths, not from Cdate. A null part prints as "null".
               item.put("CDate", model.getCyears() + "年" + model.getCmonths() + "月");

@@ -48,7 +48,7 @@ public class CollectGridActivity extends Activity {
 			}
 			item.put("ArticleContent", acString);
 			if (model.getIsImage() == 1) {
-				item.put("ImageURL", CollectActivity.getLoacalBitmap("/sdcard/fymj/image/" + model.getImageURL()));
+				item.put("ImageURL", CollectActivity.getLocalBitmap("/sdcard/fymj/image/" + model.getImageURL()));
 			}
 			item.put("CDate", model.getCyears() + "年" + model.getCmonths() + "月");
 			data.add(item);

@@ -88,9 +88,9 @@ public class RockActivity extends Activity implements SensorEventListener {
 
         formatter.setTimeZone(timeZoneChina);
         currentTime = formatter.format(curDate);
-        SharedPreferences prefrence = getSharedPreferences("configuration",
+        SharedPreferences preference = getSharedPreferences("configuration",
                 Activity.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefrence.edit();
+        SharedPreferences.Editor editor = preference.edit();
         // Rocktextnum records the article now on screen; the popup's collect, save and match-image
         // actions read it back instead of keeping their own copy.
         editor.putString("date", currentTime);
@@ -172,12 +172,12 @@ public class RockActivity extends Activity implements SensorEventListener {
         formatview.setTimeZone(timeZoneChina);
         currentTime = formatter.format(curDate);
 
-        SharedPreferences prefrence = getSharedPreferences("configuration",
+        SharedPreferences preference = getSharedPreferences("configuration",
                 Activity.MODE_PRIVATE);
-        prefrence.getString("date", "null");
+        preference.getString("date", "null");
         // rocksum counts how often this screen was created. The default is 1, so the first stored
         // value is 2.
-        Integer rocksumnum = prefrence.getInt("rocksum", 1);
+        Integer rocksumnum = preference.getInt("rocksum", 1);
 
         Random rd = new Random();
         // nextInt(1335) yields 0..1334, so Num runs 1..1335. It never reaches 0, which the popup
@@ -188,16 +188,16 @@ public class RockActivity extends Activity implements SensorEventListener {
         // -------------查询配图片路径-------来源判断
         ArticleList model = articleDao.find(Num);
         // A nonzero isImage means the article has a picture under /sdcard/fymj/image/. If the file
-        // is missing, getLoacalBitmap returns null and the view shows no image.
+        // is missing, getLocalBitmap returns null and the view shows no image.
         if (model.getIsImage().intValue() != 0) {
 
             ImageView imageview = (ImageView) findViewById(R.id.imageView);
-            Bitmap bitmap = getLoacalBitmap("/sdcard/fymj/image/"
+            Bitmap bitmap = getLocalBitmap("/sdcard/fymj/image/"
                     + model.getImageURL());
             imageview.setImageBitmap(bitmap);
         }
 
-        SharedPreferences.Editor editor = prefrence.edit();
+        SharedPreferences.Editor editor = preference.edit();
         editor.putInt("rocksum", rocksumnum + 1);
         editor.commit();
 
@@ -548,11 +548,11 @@ public class RockActivity extends Activity implements SensorEventListener {
                 case 0:
                     // 收藏------------------------------收藏-可编辑收藏----收藏
                     try {
-                        SharedPreferences prefrence = getSharedPreferences(
+                        SharedPreferences preference = getSharedPreferences(
                                 "configuration", Activity.MODE_PRIVATE);
                         // A value of 0 means no article id has been stored yet, so there is
                         // nothing to collect.
-                        Integer num = prefrence.getInt("Rocktextnum", 0);
+                        Integer num = preference.getInt("Rocktextnum", 0);
 
                         if (num != 0) {
                             Calendar now = Calendar.getInstance();
@@ -597,9 +597,9 @@ public class RockActivity extends Activity implements SensorEventListener {
                 case 1:
 
                     try {
-                        SharedPreferences prefrence = getSharedPreferences(
+                        SharedPreferences preference = getSharedPreferences(
                                 "configuration", Activity.MODE_PRIVATE);
-                        Integer num1 = prefrence.getInt("Rocktextnum", 0);
+                        Integer num1 = preference.getInt("Rocktextnum", 0);
                         if (num1 != 0) {
                             SimpleDateFormat formatter = new SimpleDateFormat(
                                     "yyyyMMdd");
@@ -663,7 +663,7 @@ public class RockActivity extends Activity implements SensorEventListener {
     private View view;
 
     // --------------------------------------------相关---方法--内部方法----------
-    public static Bitmap getLoacalBitmap(String url) {
+    public static Bitmap getLocalBitmap(String url) {
         try (FileInputStream fis = new FileInputStream(url)) {
             // A file that exists but cannot be decoded makes decodeStream return null rather than
             // throw.
@@ -700,7 +700,7 @@ public class RockActivity extends Activity implements SensorEventListener {
         ArticleList model = articleDao.find(id);
         // An Iscollect value of 1 marks the article as collected. The C* fields record when that
         // happened.
-        model.setIsCollectd(Iscollect);
+        model.setIsCollect(Iscollect);
 
         model.setCyears(Cyears);
         model.setCmonths(Cmonths);

@@ -80,10 +80,10 @@ public class SettingActivity extends Activity {
 		openDatabase();
 		// 创建对象
 		articleDao = new ArticleImpl(SettingActivity.this);
-		Random rounf = new Random();
+		Random random = new Random();
 		// nextInt(624) yields 0..623, so the id is 1..624 inclusive; for example 0 becomes 1 and
 		// 623 becomes 624.
-		int Nums = rounf.nextInt(624) + 1;
+		int Nums = random.nextInt(624) + 1;
 		articleDao.find(Nums);
 		onetxtbtn = (TextView) findViewById(R.id.include1).findViewById(
 				R.id.ones);

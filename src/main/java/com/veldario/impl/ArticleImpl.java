@@ -22,7 +22,7 @@ public class ArticleImpl implements ArticleDao {
 	private final String DATABASE_PATH = Environment
 			.getExternalStorageDirectory().getAbsolutePath() + "/fymj";
 	private final String DATABASE_FILENAME = "fymj.db";
-	private DBOpenHelper dpOpenHelper = null;
+	private DBOpenHelper dbOpenHelper = null;
 	SQLiteDatabase database = null;
 
 	public ArticleImpl(Context context) {
@@ -30,7 +30,7 @@ public class ArticleImpl implements ArticleDao {
 		// The file must be there: an empty one made here would stop the screens from copying the
 		// bundled database.
 		database = SQLiteDatabase.openDatabase(databaseFilename, null, SQLiteDatabase.OPEN_READWRITE);
-		dpOpenHelper = new DBOpenHelper(context, databaseFilename);
+		dbOpenHelper = new DBOpenHelper(context, databaseFilename);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class ArticleImpl implements ArticleDao {
 	 * list when there are no rows and null when the query throws.
 	 */
 	@Override
-	public List<ArticleList> getScorlled(int offset, int maxResult) {
+	public List<ArticleList> getScrolled(int offset, int maxResult) {
 		// 获取表内的分页数据
 		List<ArticleList> articles = new ArrayList<ArticleList>();
 		try {
@@ -239,20 +239,20 @@ public class ArticleImpl implements ArticleDao {
 	@Override
 	public void close() {
 		// 关闭数据库
-		dpOpenHelper.close();
+		dbOpenHelper.close();
 	}
 
 	@Override
 	public void deleteDatabase(Context context) {
 		// 删除数据库文件
-		dpOpenHelper.deleteDatabase(context);
+		dbOpenHelper.deleteDatabase(context);
 	}
 
 	@Override
 	public void createSql(String sql) {
 		// 执行sql
 
-		SQLiteDatabase db = dpOpenHelper.getReadableDatabase();
+		SQLiteDatabase db = dbOpenHelper.getReadableDatabase();
 
 		db.execSQL(sql);
 

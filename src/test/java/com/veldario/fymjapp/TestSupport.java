@@ -47,7 +47,7 @@ public final class TestSupport {
 		ArticleImpl dao = new ArticleImpl(app());
 		for (int id : ids) {
 			ArticleList model = dao.find(id);
-			model.setIsCollectd(1);
+			model.setIsCollect(1);
 			model.setCyears(2026);
 			model.setCmonths(12);
 			model.setCdays(17);

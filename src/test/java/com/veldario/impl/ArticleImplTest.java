@@ -33,7 +33,7 @@ public class ArticleImplTest {
 		assertEquals("新出处", saved.getProvenance());
 
 		ArticleList model = dao.find(2);
-		model.setIsCollectd(1);
+		model.setIsCollect(1);
 		model.setCweekday("星期四");
 		dao.update(model);
 		List<ArticleList> collected = dao.getbycollect(1, 1);
@@ -41,7 +41,7 @@ public class ArticleImplTest {
 		assertEquals(Integer.valueOf(2), collected.get(0).getId());
 		assertEquals("星期四", collected.get(0).getCweekday());
 
-		List<ArticleList> page = dao.getScorlled(20, 10);
+		List<ArticleList> page = dao.getScrolled(20, 10);
 		assertEquals(10, page.size());
 		assertEquals(Integer.valueOf(21), page.get(0).getId());
 		assertEquals(Integer.valueOf(30), page.get(9).getId());
@@ -68,6 +68,6 @@ public class ArticleImplTest {
 		SQLiteDatabase.openOrCreateDatabase(databaseFile(), null).close();
 		ArticleImpl dao = new ArticleImpl(app());
 		assertNull(dao.getbycollect(1, 1));
-		assertNull(dao.getScorlled(0, 10));
+		assertNull(dao.getScrolled(0, 10));
 	}
 }
