@@ -75,7 +75,7 @@ public class CollectActivity extends Activity {
 		supportTitleBar.setBackgroundColor(Color.parseColor("#FB3F40"));
 		supportTitleBar.setHeight(110);
 		supportTitleBar.setLeftImageResource(R.drawable.back_green);
-		supportTitleBar.setLeftTextColor(0xffffffff);
+		supportTitleBar.setLeftTextColor(Color.WHITE);
 		supportTitleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,10 +85,10 @@ public class CollectActivity extends Activity {
         });
 		
 		supportTitleBar.setTitle("我的收藏");
-		supportTitleBar.setTitleColor(0xffffffff);
-		supportTitleBar.setSubTitleColor(0xffffffff);
-		supportTitleBar.setDividerColor(0xff888888);
-		supportTitleBar.setActionTextColor(0xffffffff);
+		supportTitleBar.setTitleColor(Color.WHITE);
+		supportTitleBar.setSubTitleColor(Color.WHITE);
+		supportTitleBar.setDividerColor(Color.GRAY);
+		supportTitleBar.setActionTextColor(Color.WHITE);
 		
 		mCollectView = (ImageView) supportTitleBar.addAction(new TitleBar.ImageAction(R.drawable.grid1) {
 			@Override

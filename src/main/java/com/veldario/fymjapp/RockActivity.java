@@ -371,11 +371,11 @@ public class RockActivity extends Activity implements SensorEventListener {
         int sensorType = event.sensor.getType(); // 获取传感器 的类型
         float[] values = event.values;
 
-        // Type 1 is Sensor.TYPE_ACCELEROMETER. Values are in m/s², and gravity alone is about 9.8,
-        // so a device lying still stays under 15 on every axis.
-        if (sensorType == 1) {
-            if (Math.abs(values[0]) > 15 || Math.abs(values[1]) > 15
-                    || Math.abs(values[2]) > 15) {
+        // Values are in m/s², and gravity alone is about 9.8, so a device lying still stays under
+        // ROCKPOWER (15) on every axis.
+        if (sensorType == Sensor.TYPE_ACCELEROMETER) {
+            if (Math.abs(values[0]) > ROCKPOWER || Math.abs(values[1]) > ROCKPOWER
+                    || Math.abs(values[2]) > ROCKPOWER) {
                 // One shake gives several events over 15; only the first one draws again.
                 mSensorManager.unregisterListener(this);
                 System.out.println("YYYYYYYYYYYY   Math.abs(values[0]="
@@ -389,7 +389,7 @@ public class RockActivity extends Activity implements SensorEventListener {
                 // article in onCreate.
                 finish();
                 startActivity(intent);
-                Toast.makeText(RockActivity.this, "摇一下试试~~~~！！", 0).show();
+                Toast.makeText(RockActivity.this, "摇一下试试~~~~！！", Toast.LENGTH_SHORT).show();
 
             }
         }
@@ -617,7 +617,8 @@ public class RockActivity extends Activity implements SensorEventListener {
                                     currentTime + System.currentTimeMillis()
                                             + ".png");
                             Toast.makeText(RockActivity.this,
-                                    "已保存到该目录/sdcard/fymj/下....", 0).show();
+                                    "已保存到该目录/sdcard/fymj/下....",
+                                    Toast.LENGTH_SHORT).show();
                         } else {
                             Toast toast = Toast.makeText(RockActivity.this,
                                     "这个不能保存", 1000);
