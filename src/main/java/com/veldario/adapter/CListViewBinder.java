@@ -12,7 +12,7 @@ public class CListViewBinder implements SimpleAdapter.ViewBinder{
 					String textRepresentation) {
 		// Only Bitmap values bound to ImageViews are handled here. Returning false hands every
 		// other pair, including a null bitmap, back to SimpleAdapter's default binding.
-		if((view instanceof ImageView) & (data instanceof Bitmap)){  
+		if((view instanceof ImageView) && (data instanceof Bitmap)){  
 			ImageView iv = (ImageView)view;  
 			Bitmap bm = (Bitmap)data;  
 			iv.setScaleType(ImageView.ScaleType.CENTER_CROP);	  

@@ -65,12 +65,12 @@ public class CollectActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE); // 去掉标题栏
-		mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+		mMenu = findViewById(R.id.id_menu);
 		setContentView(R.layout.activity_collect);
 
 		tf = Typeface.createFromAsset(this.getAssets(), "fonts/fonts.zip");
 		
-		TitleBar supportTitleBar = (TitleBar) findViewById(R.id.title_bar);
+		TitleBar supportTitleBar = findViewById(R.id.title_bar);
 		supportTitleBar.setImmersive(true);
 		supportTitleBar.setBackgroundColor(Color.parseColor("#FB3F40"));
 		supportTitleBar.setHeight(110);
@@ -79,7 +79,7 @@ public class CollectActivity extends Activity {
 		supportTitleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+            	mMenu = findViewById(R.id.id_menu);
         		mMenu.toggle();
             }
         });
@@ -106,7 +106,7 @@ public class CollectActivity extends Activity {
 		this.openDatabase();
 		articleDao = new ArticleImpl(this);
 		
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		
 		simpleAdapterShow();	
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -125,11 +125,11 @@ public class CollectActivity extends Activity {
 			}
 		});
 		
-		onetxtbtn = (TextView) this.findViewById(R.id.include1).findViewById(R.id.ones);
-		twotxtbtn = (TextView) this.findViewById(R.id.include1).findViewById(R.id.twos);
-		threetxtbtn = (TextView) this.findViewById(R.id.include1).findViewById(R.id.threes);
-		fourtxtbtn = (TextView) this.findViewById(R.id.include1).findViewById(R.id.fours);
-		fivetxtbtn = (TextView) this.findViewById(R.id.include1).findViewById(R.id.fives);
+		onetxtbtn = this.findViewById(R.id.include1).findViewById(R.id.ones);
+		twotxtbtn = this.findViewById(R.id.include1).findViewById(R.id.twos);
+		threetxtbtn = this.findViewById(R.id.include1).findViewById(R.id.threes);
+		fourtxtbtn = this.findViewById(R.id.include1).findViewById(R.id.fours);
+		fivetxtbtn = this.findViewById(R.id.include1).findViewById(R.id.fives);
 		onetxtbtn.setClickable(true);
 		twotxtbtn.setClickable(true);
 		threetxtbtn.setClickable(true);
@@ -199,7 +199,7 @@ public class CollectActivity extends Activity {
             
             // Unescaping runs first, so an encoded &lt;br/&gt; also becomes <br/> and is removed.
             // A null content would throw here.
-            String acStrings = StringEscapeUtils.unescapeHtml4(model.getArticleContent().toString()).replaceAll("<br/>", "");
+            String acStrings = StringEscapeUtils.unescapeHtml4(model.getArticleContent()).replaceAll("<br/>", "");
             item.put("ArticleContent", acStrings);	
             item.put("Provenance", "——"+ model.getProvenance());
        
@@ -237,7 +237,7 @@ public class CollectActivity extends Activity {
 		for(ArticleList model : articlelist){  
               Map<String, Object> item=new HashMap<String, Object>();  
               item.put("id", model.getId());
-              String acString = StringEscapeUtils.unescapeHtml4(model.getArticleContent().toString()).replaceAll("<br/>", "");
+              String acString = StringEscapeUtils.unescapeHtml4(model.getArticleContent()).replaceAll("<br/>", "");
               // Truncation counts decoded characters. A 45-character text becomes its first 30
               // characters plus six dots, 36 in all.
               if (acString.length()>30){

@@ -57,7 +57,7 @@ public class CollectGridActivity extends Activity {
 				new String[] { "ImageURL", "ArticleContent", "CDate" },
 				new int[] { R.id.gridview_img, R.id.gridview_text, R.id.gridview_date });
 		adapter.setViewBinder(new CListViewBinder());
-		GridView gridView = (GridView) findViewById(R.id.collect_gridView);
+		GridView gridView = findViewById(R.id.collect_gridView);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -22,10 +22,10 @@ public class DetailActivity extends Activity {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/fonts.zip");
 
 		ArticleList model = new ArticleImpl(this).find(getIntent().getIntExtra("TextId", 0));
-		TextView content = (TextView) findViewById(R.id.ArticleContent);
+		TextView content = findViewById(R.id.ArticleContent);
 		content.setText(Screens.text(model));
 		content.setTypeface(tf);
-		TextView provenance = (TextView) findViewById(R.id.Provenance);
+		TextView provenance = findViewById(R.id.Provenance);
 		provenance.setText("——" + model.getProvenance());
 		provenance.setTypeface(tf);
 	}

@@ -27,10 +27,10 @@ public class ImageActivity extends Activity {
 
 		int num = getIntent().getIntExtra("TextId", new Random().nextInt(1335) + 1);
 		ArticleList model = new ArticleImpl(this).find(num);
-		TextView imageTextView = (TextView) findViewById(R.id.imageTextView);
+		TextView imageTextView = findViewById(R.id.imageTextView);
 		imageTextView.setText(Screens.text(model));
 		imageTextView.setTypeface(tf);
-		TextView myTextView = (TextView) findViewById(R.id.myTextView);
+		TextView myTextView = findViewById(R.id.myTextView);
 		myTextView.setText(model.getProvenance());
 		myTextView.setTypeface(tf);
 

@@ -44,14 +44,14 @@ public class OneDayActivity extends Activity {
 		formatview.setTimeZone(timeZoneChina);
 		Date curDate = new Date(System.currentTimeMillis());
 
-		TextView dateTextView = (TextView) findViewById(R.id.dateTextView);
+		TextView dateTextView = findViewById(R.id.dateTextView);
 		dateTextView.setText(formatview.format(curDate));
 		dateTextView.setTypeface(tf);
 
 		// The date as a number picks the article, so it changes with the day and lies in 1..1335.
 		int num = Integer.parseInt(formatter.format(curDate)) % 1335 + 1;
 		ArticleList model = new ArticleImpl(this).find(num);
-		TextView onedayTextView = (TextView) findViewById(R.id.onedayTextView);
+		TextView onedayTextView = findViewById(R.id.onedayTextView);
 		onedayTextView.setText(Screens.text(model) + "---" + model.getProvenance());
 		onedayTextView.setTypeface(tf);
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -45,7 +44,6 @@ import com.veldario.impl.ArticleImpl;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,13 +99,13 @@ public class RockActivity extends Activity implements SensorEventListener {
         // articleDao.find(Num) and before update() runs; both read this field.
         openDatabase();// 获取资源库
         articleDao = new ArticleImpl(this);
-        rockTextView = (TextView) findViewById(R.id.rockTextView);
+        rockTextView = findViewById(R.id.rockTextView);
 
         ArticleList model = articleDao.find(num);
         // HTML entities are unescaped, literal "<br/>" tags are removed, and the source is
         // appended after "---".
         rockTextView.setText(StringEscapeUtils
-                .unescapeHtml4(model.getArticleContent().toString())
+                .unescapeHtml4(model.getArticleContent())
                 .replaceAll("<br/>", "")
                 + "---"
                 + model.getProvenance());
@@ -118,15 +116,14 @@ public class RockActivity extends Activity implements SensorEventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+        mMenu = findViewById(R.id.id_menu);
         setContentView(R.layout.activity_rock);
 
-        AssetManager mgr = getAssets();// 得到AssetManager
-        tf = Typeface.createFromAsset(mgr, "fonts/fonts.zip");// 根据路径得到Typeface---Android
-                                                              // 中使用fonts.zip作为字库
+        // 根据路径得到Typeface---Android 中使用fonts.zip作为字库
+        tf = Typeface.createFromAsset(getAssets(), "fonts/fonts.zip");
 
         // ---------------- 自己设置的title以及工具栏---------------------//
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(true);
         titleBar.setBackgroundColor(Color.parseColor("#FB3F40"));
 
@@ -138,7 +135,7 @@ public class RockActivity extends Activity implements SensorEventListener {
 
             @Override
             public void onClick(View v) {
-                mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+                mMenu = findViewById(R.id.id_menu);
                 mMenu.toggle();
             }
         });
@@ -191,7 +188,7 @@ public class RockActivity extends Activity implements SensorEventListener {
         // is missing, getLocalBitmap returns null and the view shows no image.
         if (model.getIsImage().intValue() != 0) {
 
-            ImageView imageview = (ImageView) findViewById(R.id.imageView);
+            ImageView imageview = findViewById(R.id.imageView);
             Bitmap bitmap = getLocalBitmap("/sdcard/fymj/image/"
                     + model.getImageURL());
             imageview.setImageBitmap(bitmap);
@@ -206,18 +203,18 @@ public class RockActivity extends Activity implements SensorEventListener {
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         mVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        onetxtbtn = ((TextView) findViewById(R.id.include1)
-                .findViewById(R.id.ones));
-        twotxtbtn = ((TextView) findViewById(R.id.include1)
-                .findViewById(R.id.twos));
-        threetxtbtn = ((TextView) findViewById(R.id.include1)
-                .findViewById(R.id.threes));
+        onetxtbtn = findViewById(R.id.include1)
+                .findViewById(R.id.ones);
+        twotxtbtn = findViewById(R.id.include1)
+                .findViewById(R.id.twos);
+        threetxtbtn = findViewById(R.id.include1)
+                .findViewById(R.id.threes);
 
-        fourtxtbtn = ((TextView) findViewById(R.id.include1)
-                .findViewById(R.id.fours));
+        fourtxtbtn = findViewById(R.id.include1)
+                .findViewById(R.id.fours);
 
-        fivetxtbtn = ((TextView) findViewById(R.id.include1)
-                .findViewById(R.id.fives));
+        fivetxtbtn = findViewById(R.id.include1)
+                .findViewById(R.id.fives);
 
         onetxtbtn.setClickable(true);
         twotxtbtn.setClickable(true);
@@ -302,7 +299,6 @@ public class RockActivity extends Activity implements SensorEventListener {
 
     private void openDatabase() {
         try {
-            String databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME; // 存放路径
             File dir = new File(DATABASE_PATH); // 数据库所在目录
             if (!dir.exists()) { // 数据库所在目录不存在，创建该目录
                 dir.mkdir();
@@ -460,17 +456,11 @@ public class RockActivity extends Activity implements SensorEventListener {
             }
 
             try {
-                FileOutputStream fos = null;
-                fos = new FileOutputStream(file);
-                if (null != fos) {
-                    // 这里我固定图片一般是PNG格式
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.flush();
-                    fos.close();
-                }
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                throw e;
+                FileOutputStream fos = new FileOutputStream(file);
+                // 这里我固定图片一般是PNG格式
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 throw e;
@@ -513,7 +503,7 @@ public class RockActivity extends Activity implements SensorEventListener {
                     .getSystemService(LAYOUT_INFLATER_SERVICE);
             this.view = layoutInflater
                     .inflate(R.layout.group_list, null, false);
-            lv_group = (ListView) this.view.findViewById(R.id.lvGroup);
+            lv_group = this.view.findViewById(R.id.lvGroup);
             groups = new ArrayList<String>();
             groups.add("收藏");
             groups.add("保存");

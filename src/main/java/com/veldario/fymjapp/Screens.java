@@ -28,7 +28,7 @@ final class Screens {
 
 	/** The red title bar with the title; its left button toggles the side menu. */
 	static TitleBar setUpTitleBar(final Activity activity, String title) {
-		TitleBar titleBar = (TitleBar) activity.findViewById(R.id.title_bar);
+		TitleBar titleBar = activity.findViewById(R.id.title_bar);
 		titleBar.setImmersive(true);
 		titleBar.setBackgroundColor(Color.parseColor("#FB3F40"));
 		titleBar.setHeight(110);

@@ -53,9 +53,9 @@ public class SettingActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+		mMenu = findViewById(R.id.id_menu);
 		setContentView(R.layout.activity_setting);
-		TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+		TitleBar titleBar = findViewById(R.id.title_bar);
 		titleBar.setImmersive(true);
 		// 设置背景
 		titleBar.setBackgroundColor(Color.parseColor("#FB3F40"));
@@ -68,7 +68,7 @@ public class SettingActivity extends Activity {
 			public void onClick(View v) {
 				// Looked up again at click time, when the layout from setContentView is in place,
 				// so the toggle acts on the menu in activity_setting.
-				mMenu = (SlidingMenu) findViewById(R.id.id_menu);
+				mMenu = findViewById(R.id.id_menu);
 				mMenu.toggle();
 			}
 		});
@@ -85,15 +85,15 @@ public class SettingActivity extends Activity {
 		// 623 becomes 624.
 		int Nums = random.nextInt(624) + 1;
 		articleDao.find(Nums);
-		onetxtbtn = (TextView) findViewById(R.id.include1).findViewById(
+		onetxtbtn = findViewById(R.id.include1).findViewById(
 				R.id.ones);
-		twotxtbtn = (TextView) findViewById(R.id.include1).findViewById(
+		twotxtbtn = findViewById(R.id.include1).findViewById(
 				R.id.twos);
-		threetxtbtn = (TextView) findViewById(R.id.include1).findViewById(
+		threetxtbtn = findViewById(R.id.include1).findViewById(
 				R.id.threes);
-		fourtxtbtn = (TextView) findViewById(R.id.include1).findViewById(
+		fourtxtbtn = findViewById(R.id.include1).findViewById(
 				R.id.fours);
-		fivetxtbtn = (TextView) findViewById(R.id.include1).findViewById(
+		fivetxtbtn = findViewById(R.id.include1).findViewById(
 				R.id.fives);
 
 		onetxtbtn.setClickable(true);
@@ -175,7 +175,6 @@ public class SettingActivity extends Activity {
 	private void openDatabase() {
 
 		try {
-			String databaseFilenames = DATABASE_PATH + "/" + DATABASE_FILENAME;
 			File dir = new File(DATABASE_PATH);
 			// mkdir creates only the last path level, so it relies on the external storage root
 			// already existing.
